@@ -1,0 +1,297 @@
+package law.fictioneering.writing.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.b;
+import com.bumptech.glide.j_2;
+import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
+
+import i.i_2;
+import i.m;
+
+import java.util.HashMap;
+import java.util.List;
+
+import law.fictioneering.writing.R;
+import law.fictioneering.writing.ViewIds;
+import law.fictioneering.writing.ad.BaseActivity;
+import law.fictioneering.writing.adapter.ChapterAdapter;
+import law.fictioneering.writing.entity.ZjModel;
+import law.fictioneering.writing.entity.ZpModel;
+
+import org.litepal.LitePal;
+
+/**
+ * Screen for one work, chosen by the "id" extra. Each button stores an action code and calls
+ * showAd. The runnable posted in initData then runs the code stored last.
+ */
+public final class EditActivity extends BaseActivity {
+    /**
+     * Created on first use in getViewById.
+     */
+    private HashMap viewCache;
+    public final ChapterAdapter getAdapter() {
+        return adapter;
+    }
+
+    public final int getSelectedPosition() {
+        return selectedPosition;
+    }
+
+    public final int getAction() {
+        return action;
+    }
+
+
+    /**
+     * Codes used here: 0 edit info, 1 wdsj screen, 2 open the chapter at selectedPosition, 3 cover
+     * or add without a work id. The initial -1 matches no case in initData, so nothing opens.
+     */
+    private int action = -1;
+    private long zpId;
+
+
+    private ChapterAdapter adapter = new ChapterAdapter();
+    /**
+     * Read only for action 2. It stays -1 until a row is clicked.
+     */
+    private int selectedPosition = -1;
+
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+    }
+
+    public final void setAction(int action) {
+        this.action = action;
+    }
+
+    /**
+     * These static wrappers give the anonymous listeners below a way to reach the private methods.
+     */
+    public static final void refresh(EditActivity activity) {
+        activity.loadData();
+    }
+
+    public static final void openAddChapterDialog(EditActivity activity) {
+        activity.showAddChapterDialog();
+    }
+
+    public static final void requestAd(EditActivity activity) {
+        activity.showAd();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        // Reloading on every resume makes chapters added or edited in other screens show when
+        // returning here.
+        loadData();
+    }
+
+    private void loadData() {
+        // A missing extra gives 0, which passes the check below. Only a negative id skips loading.
+        // zpId is set again from the intent on every reload.
+        long id = this.getIntent().getLongExtra("id", 0L);
+        this.zpId = id;
+        // With a negative id the views keep their current content, and the add button takes the
+        // action 3 path instead of opening the dialog.
+        if (id > -1L) {
+            ZpModel data = LitePal.find(ZpModel.class, this.zpId);
+            // Only chapters whose zpid equals this work's id.
+            List list = LitePal.where("zpid = ?", String.valueOf(this.zpId)).find(ZjModel.class);
+            LitePal.findAll(ZjModel.class);
+            j_2 requestManager = b.v(context);
+            i.w.d.j_2.d(data, "model");
+            requestManager.s(data.getPath()).p0((ImageView)getViewById(ViewIds.coverImage));
+            ((TextView)getViewById(ViewIds.nameText)).setText(data.getName());
+            ((TextView)getViewById(ViewIds.typeText)).setText(data.getType());
+            ((TextView)getViewById(ViewIds.introText)).setText(data.getJanjie());
+            adapter.K(list);
+
+        }
+    }
+
+    public final long getZpId() {
+        return zpId;
+    }
+
+    private final void showAddChapterDialog() {
+        final com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(context);
+        builder.t("章节名称");
+        com.qmuiteam.qmui.widget.dialog.b.a editTextBuilder = builder;
+        editTextBuilder.E("在此输入章节名称");
+        editTextBuilder.D(1);
+        editTextBuilder.c("取消", new CancelClickListener());
+        editTextBuilder.c("确定", new com.qmuiteam.qmui.widget.dialog.c.b() {
+            @Override
+            public void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index) {
+                i.w.d.j_2.e(dialog, "dialog");
+                CharSequence s = builder.C().getText();
+                i.w.d.j_2.d(s, "builder.getEditText().getText()");
+                // Empty text shows a toast and keeps the dialog open. Only non-empty text saves
+                // and dismisses.
+                if (s != null && s.length() > 0) {
+                    // The count covers every chapter row, not just this work's. When there are
+                    // none, numbering starts at 1.
+                    if (LitePal.count(ZjModel.class) == 0) {
+                        ZjModel first = new ZjModel(s.toString(), 1);
+                        first.setZpid(EditActivity.this.getZpId());
+                        first.save();
+                        EditActivity.refresh(EditActivity.this);
+                    } else {
+                        // Otherwise the number is one past this work's highest zjnum. For example,
+                        // chapters 1 to 4 give 5.
+                        Integer nn = (Integer)LitePal.where("zpid = ?", new String[]{String.valueOf(EditActivity.this.getZpId())}).max(ZjModel.class, "zjnum", Integer.TYPE);
+                        ZjModel model = new ZjModel(s.toString(), nn + 1);
+                        model.setZpid(EditActivity.this.getZpId());
+                        model.save();
+                        EditActivity.refresh(EditActivity.this);
+                    }
+
+                    // Reached only after a save and refresh.
+                    dialog.dismiss();
+                } else {
+                    Toast toast = Toast.makeText(EditActivity.this, "请填入章节名称", 0);
+                    toast.show();
+                    i.w.d.j_2.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                }
+            }
+        });
+        editTextBuilder.u();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_edit;
+    }
+
+    @Override
+    protected void initViews() {
+        ((TextView)getViewById(ViewIds.addButton)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                // Without a work id the add button goes through action 3, which opens
+                // AddxsActivity without an id.
+                if (EditActivity.this.getZpId() < 0L) {
+                    EditActivity.this.setAction(3);
+                    EditActivity.requestAd(EditActivity.this);
+                } else {
+                    EditActivity.openAddChapterDialog(EditActivity.this);
+                }
+
+            }
+        });
+        ((QMUIAlphaTextView)getViewById(ViewIds.editInfoButton)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                EditActivity.this.setAction(0);
+                EditActivity.requestAd(EditActivity.this);
+
+            }
+        });
+        ((QMUIAlphaTextView)getViewById(ViewIds.wdsjButton)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                EditActivity.this.setAction(1);
+                EditActivity.requestAd(EditActivity.this);
+            }
+        });
+        ((ImageView)this.getViewById(ViewIds.coverImage)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                EditActivity.this.setAction(3);
+                EditActivity.requestAd(EditActivity.this);
+            }
+        });
+        RecyclerView rv = (RecyclerView)this.getViewById(ViewIds.recyclerView);
+        i.w.d.j_2.d(rv, "rv");
+        rv.setLayoutManager(new LinearLayoutManager(context));
+        rv = (RecyclerView)this.getViewById(ViewIds.recyclerView);
+        i.w.d.j_2.d(rv, "rv");
+        rv.setAdapter(adapter);
+        // The clicked position is stored so the posted runnable can look the chapter up by that
+        // position.
+        adapter.P(new g.a.a.a.a.c.d_2() {
+            @Override
+            public final void c(g.a.a.a.a.a<?, ?> adapter, View view, int pos) {
+                i.w.d.j_2.e(adapter, "adapter");
+                i.w.d.j_2.e(view, "view");
+                EditActivity.this.setAction(2);
+                EditActivity.this.setSelectedPosition(pos);
+                EditActivity.requestAd(EditActivity.this);
+            }
+        });
+        this.loadAds((FrameLayout)this.getViewById(ViewIds.adContainer), (FrameLayout)this.getViewById(ViewIds.adContainer2));
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+        // Carries out the action chosen by the last click
+        ((RecyclerView)this.getViewById(ViewIds.recyclerView)).post(new Runnable() {
+            @Override
+            public final void run() {
+                // Action 3 opens a screen only when there is no work id. With an id it does
+                // nothing.
+                switch (EditActivity.this.getAction()) {
+                            case 0:
+                                if (EditActivity.this.getZpId() < 0L) {
+                                    Class<AddxsActivity> target = AddxsActivity.class;
+                                    i_2[] emptyArgs = new i_2[0];
+                                    org.jetbrains.anko.b.a.c(EditActivity.this, target, emptyArgs);
+                                } else {
+                                    // Passing the id makes AddxsActivity receive this work rather
+                                    // than open with no id.
+                                    org.jetbrains.anko.b.a.c(EditActivity.this, AddxsActivity.class, new i_2[]{m.a("id", EditActivity.this.getZpId())});
+                                }
+                                break;
+                            case 1:
+                                org.jetbrains.anko.b.a.c(EditActivity.this, wdsjActivity.class, new i_2[0]);
+                                break;
+                            case 2:
+                                EditActivity activity = EditActivity.this;
+                                i_2[] args = new i_2[1];
+                                // The position must still index a row of the adapter when this
+                                // runs.
+                                Object item = EditActivity.this.getAdapter().x(EditActivity.this.getSelectedPosition());
+                                i.w.d.j_2.d(item, "madapter.getItem(pos)");
+                                args[0] = m.a("id", ((ZjModel)item).getId());
+                                org.jetbrains.anko.b.a.c(activity, EditzjActivity.class, args);
+                                break;
+                            case 3:
+                                if (EditActivity.this.getZpId() < 0L) {
+                                    org.jetbrains.anko.b.a.c(EditActivity.this, AddxsActivity.class, new i_2[0]);
+                                }
+                        }
+
+            }
+        });
+    }
+
+    /**
+     * Caches lookups per id. A null result is stored too, but it counts as a miss, so that id is
+     * looked up again next time.
+     */
+    public View getViewById(int id) {
+        View view;
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        view = (View)this.viewCache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this.viewCache.put(id, view);
+        }
+
+        return view;
+    }
+}

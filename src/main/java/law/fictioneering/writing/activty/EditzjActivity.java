@@ -1,0 +1,135 @@
+package law.fictioneering.writing.activty;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUIVerticalTextView;
+
+import i.w.d.j_2;
+
+import java.util.HashMap;
+
+import law.fictioneering.writing.R;
+import law.fictioneering.writing.ViewIds;
+import law.fictioneering.writing.ad.BaseActivity;
+import law.fictioneering.writing.util.ChineseNumerals;
+import law.fictioneering.writing.entity.ZjModel;
+
+import org.litepal.LitePal;
+import org.litepal.crud.LitePalSupport;
+
+/**
+ * Edits one chapter loaded by the "id" extra. Save calls showAd, and the runnable posted in
+ * initData writes both fields back and closes the screen.
+ */
+public final class EditzjActivity extends BaseActivity {
+    private HashMap viewCache;
+    public final ZjModel getChapter() {
+        return this.chapter;
+    }
+
+
+    private ZjModel chapter;
+
+    /**
+     * This only calls showAd. The saving is done by the runnable posted in initData.
+     */
+    public static final void reload(EditzjActivity activity) {
+        activity.showAd();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_editzj;
+    }
+
+    @Override
+    protected void initViews() {
+        ((QMUIAlphaImageButton)getViewById(ViewIds.backButton)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                EditzjActivity.this.finish();
+            }
+        });
+        ((QMUIVerticalTextView)getViewById(ViewIds.saveButton)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                EditzjActivity.reload(EditzjActivity.this);
+
+            }
+        });
+        // A missing extra looks up id 0. If no row is found, chapter stays null, and every use
+        // below checks for that.
+        this.chapter = (ZjModel)LitePal.find(ZjModel.class, this.getIntent().getLongExtra("id", 0L));
+        ((EditText)getViewById(ViewIds.edit1)).setText(this.chapter != null? this.chapter.getZjname():null);
+        ((EditText)getViewById(ViewIds.edit2)).setText(this.chapter != null?this.chapter.getZjcontent():null);
+        TextView tvtitle = (TextView)getViewById(ViewIds.tvtitle);
+        j_2.d(tvtitle, "tvtitle");
+        // The chapter number, converted by ChineseNumerals, goes between the title's prefix and
+        // suffix characters.
+        tvtitle.setText('第' + (this.chapter != null ? ChineseNumerals.toChinese(this.chapter.getZjnum()) : null) + '章');
+        this.loadAds((FrameLayout) getViewById(ViewIds.adContainer), (FrameLayout)this.getViewById(ViewIds.adContainer2));
+    }
+
+    @Override
+    protected void initData() {
+        super.initData();
+        ((QMUIVerticalTextView)this.getViewById(ViewIds.saveButton)).post(new Runnable() {
+            @Override
+            public final void run() {
+                // Copies the name field into the chapter. With no chapter nothing is saved, but
+                // the toast still shows and the screen still closes.
+                ZjModel chapter = EditzjActivity.this.getChapter();
+                EditText edit1;
+                if(chapter != null) {
+                    edit1 = (EditText) EditzjActivity.this.getViewById(ViewIds.edit1);
+                    j_2.d(edit1, "edit1");
+                    chapter.setZjname(edit1.getText().toString());
+                }
+
+                // The chapter is read again and null-checked before each step.
+                chapter = EditzjActivity.this.getChapter();
+                if(chapter != null) {
+                    edit1 = (EditText) EditzjActivity.this.getViewById(ViewIds.edit2);
+                    j_2.d(edit1, "edit2");
+                    chapter.setZjcontent(edit1.getText().toString());
+                }
+
+                LitePalSupport support =  EditzjActivity.this.getChapter();
+                if(support != null) {
+                    support.save();
+                }
+
+                Toast toast = Toast.makeText(EditzjActivity.this, "保存成功", 0);
+
+                toast.show();
+                j_2.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                // Finishing returns to the launching screen. EditActivity reloads its list in
+                // onResume.
+                EditzjActivity.this.finish();
+            }
+        });
+    }
+
+    /**
+     * Same per-id view cache as in EditActivity.
+     */
+    public View getViewById(int id) {
+        View view;
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+
+        view = (View)this.viewCache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this.viewCache.put(id, view);
+        }
+
+        return view;
+    }
+}

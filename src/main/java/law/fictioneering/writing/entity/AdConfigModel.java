@@ -1,0 +1,62 @@
+package law.fictioneering.writing.entity;
+
+import java.util.Map;
+
+/**
+ * Response for a config lookup. The constants name codes that code may hold. closeAd and vacation
+ * stay 0 until set.
+ */
+public class AdConfigModel {
+    public static final int SUCCESSCODE=200;
+    public static final int ERRORCODE=0;
+    public static final int USEREXISTCODE=1;
+
+    private int code;
+    private String msg;
+    private Map<String,String> obj;
+    private int closeAd;
+    private int vacation;
+
+    public int getCloseAd() {
+        return closeAd;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    /**
+     * Returns the stored map itself, not a copy, so caller edits reach this model.
+     */
+    public Map<String, String> getObj() {
+        return obj;
+    }
+
+    public int getVacation() {
+        return vacation;
+    }
+
+    public void setCloseAd(int closeAd) {
+        this.closeAd = closeAd;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public void setObj(Map<String, String> obj) {
+        this.obj = obj;
+    }
+
+    public void setVacation(int vacation) {
+        this.vacation = vacation;
+    }
+}

@@ -1,0 +1,70 @@
+package law.fictioneering.writing.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import g.a.a.a.a.a;
+import g.d.a.p.e_2;
+
+import law.fictioneering.writing.R;
+import law.fictioneering.writing.activty.ArticleDetailActivity;
+import law.fictioneering.writing.ad.AdFragment;
+import law.fictioneering.writing.adapter.VideoAdapter;
+import law.fictioneering.writing.decoration.GridSpacingItemDecoration;
+import law.fictioneering.writing.entity.XsModel;
+
+import org.litepal.LitePal;
+
+/**
+ * A tap stores the item and calls showAd(); onDeferredInit then opens its detail page.
+ */
+public class Tab3Frament extends AdFragment {
+    @BindView(R.id.list1)
+    RecyclerView list1;
+
+    private VideoAdapter adapter;
+    private XsModel selectedItem;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab3;
+    }
+
+    private void onItemSelected(a baseAdapter, View view, int position) {
+        selectedItem = this.adapter.x(position);
+        showAd();
+    }
+
+    @Override
+    protected void initView() {
+
+        // Two columns; the decoration's span count below must match or spacing is applied per
+        // wrong column.
+        list1.setLayoutManager(new GridLayoutManager(context, 2));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(context, 27),
+                e_2.a(context, 34)));
+        adapter = new VideoAdapter();
+        list1.setAdapter(adapter);
+        adapter.P((baseAdapter, view, position) -> onItemSelected(baseAdapter, view, position));
+        adapter.K(LitePal.limit(30).offset(20).find(XsModel.class));
+    }
+
+    @Override
+    protected void onDeferredInit() {
+        // Runs after pending list work; it opens the page only when a tap left an item behind.
+        list1.post(new Runnable() {
+            @Override
+            public void run() {
+                if (selectedItem != null) {
+                    ArticleDetailActivity.show(context, selectedItem.name, selectedItem.content);
+                }
+                // Reset so a later call without a new tap opens nothing.
+                selectedItem = null;
+            }
+        });
+    }
+}

@@ -1,0 +1,22 @@
+package law.fictioneering.writing.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import law.fictioneering.writing.R;
+
+/**
+ * Both views are required; binding throws if either id is missing or has another type.
+ */
+public class Tab4Fragment_ViewBinding implements Unbinder {
+    public Tab4Fragment_ViewBinding(Tab4Fragment target, View source) {
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    }
+}

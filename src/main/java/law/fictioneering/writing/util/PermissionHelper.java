@@ -1,0 +1,63 @@
+package law.fictioneering.writing.util;
+
+import android.app.Activity;
+
+import g.c.a.j_2;
+
+import java.util.List;
+
+public class PermissionHelper {
+
+    public interface OnPermissionGrantedListener {
+        void onGranted();
+    }
+
+    public static void requestPermissions(final Activity activity, final OnPermissionGrantedListener listener, String... permissions) {
+        j_2 request = j_2.j(activity);
+        request.e(permissions);
+        request.f(new g.c.a.d_2() {
+                    // dialogShown keeps the settings dialog to one showing per request, whichever
+                    // of a and b reports first.
+                    boolean dialogShown = false;
+
+                    @Override
+                    public void a(List<String> permissions, boolean all) {
+                        // onGranted fires only when all is true; a null listener just skips it.
+                        if (all) {
+                            if (null != listener) {
+                                listener.onGranted(); // 权限已经通过
+                            }
+                        } else {
+                            if (!dialogShown) {
+                                showSettingsDialog(activity, permissions); // 显示提示去设置
+                                dialogShown = true;
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void b(List<String> permissions, boolean never) {
+                        if (!dialogShown) {
+                            showSettingsDialog(activity, permissions); // 显示提示去设置
+                            dialogShown = true;
+                        }
+                    }
+                });
+    }
+
+    /**
+     * Takes the permission list from the callback that triggered the dialog.
+     */
+    private static void showSettingsDialog(Activity activity, List<String> permissions) {
+        com.qmuiteam.qmui.widget.dialog.b.b_2 dialog = new com.qmuiteam.qmui.widget.dialog.b.b_2(activity);
+        dialog.A("未授予相关权限，功能无法正常使用，是否去授权？");
+        // 否 only closes the dialog, so the listener is never called on that path.
+        dialog.c("否", (dlg, which) -> dlg.dismiss());
+        dialog.c("是", (dlg, which) -> {
+                    dlg.dismiss();
+                    j_2.h(activity,permissions);
+                });
+        dialog.u();
+    }
+
+}
