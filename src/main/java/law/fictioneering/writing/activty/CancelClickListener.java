@@ -3,7 +3,7 @@ package law.fictioneering.writing.activty;
 import com.qmuiteam.qmui.widget.dialog.b;
 import com.qmuiteam.qmui.widget.dialog.c;
 
-import i.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog action that only dismisses the dialog.
@@ -13,7 +13,7 @@ public final class CancelClickListener implements c.b {
 
     @Override
     public void a(b dialog, int index) {
-        j_2.e(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.dismiss();
     }
 }

@@ -9,12 +9,13 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 
-import i.i_2;
-import i.m;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -108,13 +109,13 @@ public final class EditActivity extends BaseActivity {
             // Only chapters whose zpid equals this work's id.
             List list = LitePal.where("zpid = ?", String.valueOf(this.zpId)).find(ZjModel.class);
             LitePal.findAll(ZjModel.class);
-            j_2 requestManager = b.v(context);
-            i.w.d.j_2.d(data, "model");
-            requestManager.s(data.getPath()).p0((ImageView)getViewById(ViewIds.coverImage));
+            RequestManager requestManager = Glide.with(context);
+            Intrinsics.checkNotNullExpressionValue(data, "model");
+            requestManager.load(data.getPath()).into((ImageView)getViewById(ViewIds.coverImage));
             ((TextView)getViewById(ViewIds.nameText)).setText(data.getName());
             ((TextView)getViewById(ViewIds.typeText)).setText(data.getType());
             ((TextView)getViewById(ViewIds.introText)).setText(data.getJanjie());
-            adapter.K(list);
+            adapter.setList(list);
 
         }
     }
@@ -133,9 +134,9 @@ public final class EditActivity extends BaseActivity {
         editTextBuilder.c("确定", new com.qmuiteam.qmui.widget.dialog.c.b() {
             @Override
             public void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index) {
-                i.w.d.j_2.e(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 CharSequence s = builder.C().getText();
-                i.w.d.j_2.d(s, "builder.getEditText().getText()");
+                Intrinsics.checkNotNullExpressionValue(s, "builder.getEditText().getText()");
                 // Empty text shows a toast and keeps the dialog open. Only non-empty text saves
                 // and dismisses.
                 if (s != null && s.length() > 0) {
@@ -161,7 +162,7 @@ public final class EditActivity extends BaseActivity {
                 } else {
                     Toast toast = Toast.makeText(EditActivity.this, "请填入章节名称", 0);
                     toast.show();
-                    i.w.d.j_2.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                    Intrinsics.checkNotNullExpressionValue(toast, "Toast\n        .makeText(…         show()\n        }");
                 }
             }
         });
@@ -212,18 +213,18 @@ public final class EditActivity extends BaseActivity {
             }
         });
         RecyclerView rv = (RecyclerView)this.getViewById(ViewIds.recyclerView);
-        i.w.d.j_2.d(rv, "rv");
+        Intrinsics.checkNotNullExpressionValue(rv, "rv");
         rv.setLayoutManager(new LinearLayoutManager(context));
         rv = (RecyclerView)this.getViewById(ViewIds.recyclerView);
-        i.w.d.j_2.d(rv, "rv");
+        Intrinsics.checkNotNullExpressionValue(rv, "rv");
         rv.setAdapter(adapter);
         // The clicked position is stored so the posted runnable can look the chapter up by that
         // position.
-        adapter.P(new g.a.a.a.a.c.d_2() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void c(g.a.a.a.a.a<?, ?> adapter, View view, int pos) {
-                i.w.d.j_2.e(adapter, "adapter");
-                i.w.d.j_2.e(view, "view");
+            public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int pos) {
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(view, "view");
                 EditActivity.this.setAction(2);
                 EditActivity.this.setSelectedPosition(pos);
                 EditActivity.requestAd(EditActivity.this);
@@ -245,30 +246,30 @@ public final class EditActivity extends BaseActivity {
                             case 0:
                                 if (EditActivity.this.getZpId() < 0L) {
                                     Class<AddxsActivity> target = AddxsActivity.class;
-                                    i_2[] emptyArgs = new i_2[0];
+                                    Pair[] emptyArgs = new Pair[0];
                                     org.jetbrains.anko.b.a.c(EditActivity.this, target, emptyArgs);
                                 } else {
                                     // Passing the id makes AddxsActivity receive this work rather
                                     // than open with no id.
-                                    org.jetbrains.anko.b.a.c(EditActivity.this, AddxsActivity.class, new i_2[]{m.a("id", EditActivity.this.getZpId())});
+                                    org.jetbrains.anko.b.a.c(EditActivity.this, AddxsActivity.class, new Pair[]{TuplesKt.to("id", EditActivity.this.getZpId())});
                                 }
                                 break;
                             case 1:
-                                org.jetbrains.anko.b.a.c(EditActivity.this, wdsjActivity.class, new i_2[0]);
+                                org.jetbrains.anko.b.a.c(EditActivity.this, wdsjActivity.class, new Pair[0]);
                                 break;
                             case 2:
                                 EditActivity activity = EditActivity.this;
-                                i_2[] args = new i_2[1];
+                                Pair[] args = new Pair[1];
                                 // The position must still index a row of the adapter when this
                                 // runs.
-                                Object item = EditActivity.this.getAdapter().x(EditActivity.this.getSelectedPosition());
-                                i.w.d.j_2.d(item, "madapter.getItem(pos)");
-                                args[0] = m.a("id", ((ZjModel)item).getId());
+                                Object item = EditActivity.this.getAdapter().getItem(EditActivity.this.getSelectedPosition());
+                                Intrinsics.checkNotNullExpressionValue(item, "madapter.getItem(pos)");
+                                args[0] = TuplesKt.to("id", ((ZjModel)item).getId());
                                 org.jetbrains.anko.b.a.c(activity, EditzjActivity.class, args);
                                 break;
                             case 3:
                                 if (EditActivity.this.getZpId() < 0L) {
-                                    org.jetbrains.anko.b.a.c(EditActivity.this, AddxsActivity.class, new i_2[0]);
+                                    org.jetbrains.anko.b.a.c(EditActivity.this, AddxsActivity.class, new Pair[0]);
                                 }
                         }
 

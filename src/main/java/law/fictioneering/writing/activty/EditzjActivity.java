@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUIVerticalTextView;
 
-import i.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -68,7 +68,7 @@ public final class EditzjActivity extends BaseActivity {
         ((EditText)getViewById(ViewIds.edit1)).setText(this.chapter != null? this.chapter.getZjname():null);
         ((EditText)getViewById(ViewIds.edit2)).setText(this.chapter != null?this.chapter.getZjcontent():null);
         TextView tvtitle = (TextView)getViewById(ViewIds.tvtitle);
-        j_2.d(tvtitle, "tvtitle");
+        Intrinsics.checkNotNullExpressionValue(tvtitle, "tvtitle");
         // The chapter number, converted by ChineseNumerals, goes between the title's prefix and
         // suffix characters.
         tvtitle.setText('第' + (this.chapter != null ? ChineseNumerals.toChinese(this.chapter.getZjnum()) : null) + '章');
@@ -87,7 +87,7 @@ public final class EditzjActivity extends BaseActivity {
                 EditText edit1;
                 if(chapter != null) {
                     edit1 = (EditText) EditzjActivity.this.getViewById(ViewIds.edit1);
-                    j_2.d(edit1, "edit1");
+                    Intrinsics.checkNotNullExpressionValue(edit1, "edit1");
                     chapter.setZjname(edit1.getText().toString());
                 }
 
@@ -95,7 +95,7 @@ public final class EditzjActivity extends BaseActivity {
                 chapter = EditzjActivity.this.getChapter();
                 if(chapter != null) {
                     edit1 = (EditText) EditzjActivity.this.getViewById(ViewIds.edit2);
-                    j_2.d(edit1, "edit2");
+                    Intrinsics.checkNotNullExpressionValue(edit1, "edit2");
                     chapter.setZjcontent(edit1.getText().toString());
                 }
 
@@ -107,7 +107,7 @@ public final class EditzjActivity extends BaseActivity {
                 Toast toast = Toast.makeText(EditzjActivity.this, "保存成功", 0);
 
                 toast.show();
-                j_2.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                Intrinsics.checkNotNullExpressionValue(toast, "Toast\n        .makeText(…         show()\n        }");
                 // Finishing returns to the launching screen. EditActivity reloads its list in
                 // onResume.
                 EditzjActivity.this.finish();

@@ -16,13 +16,13 @@ import law.fictioneering.writing.ad.BaseActivity;
  * The annotated fields and the click handler are bound by FeedbackActivity_ViewBinding.
  */
 public class FeedbackActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.etContent)
     EditText etContent;
-    @BindView
+    @BindView(R.id.etContent1)
     EditText etContent1;
-    @BindView
+    @BindView(R.id.etContent2)
     EditText etContent2;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     private void onBackClick(View view) {
@@ -36,7 +36,7 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("问题反馈");
+        topBar.setTitle("问题反馈");
         //添加左侧返回键
         topBar.o().setOnClickListener(view -> onBackClick(view));
     }

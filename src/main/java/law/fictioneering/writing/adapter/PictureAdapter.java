@@ -2,27 +2,27 @@ package law.fictioneering.writing.adapter;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import law.fictioneering.writing.R;
 import law.fictioneering.writing.entity.ZpModel;
 
-public class PictureAdapter extends a<ZpModel, BaseViewHolder> {
+public class PictureAdapter extends BaseQuickAdapter<ZpModel, BaseViewHolder> {
     public PictureAdapter() {
         super(R.layout.item_sjsj);
     }
 
     @Override
-    protected void i(BaseViewHolder holder, ZpModel item) {
+    protected void convert(BaseViewHolder holder, ZpModel item) {
         // The iv view is loaded from getPath(); launcher_icon and ic_qs are the two mipmap
         // resources given to that chain.
-        b.u(p()).s(item.getPath())
-                .Q(R.mipmap.launcher_icon)
-                .g(R.mipmap.ic_qs)
-                .p0((ImageView) holder.getView(R.id.iv));
+        Glide.with(getContext()).load(item.getPath())
+                .placeholder(R.mipmap.launcher_icon)
+                .error(R.mipmap.ic_qs)
+                .into((ImageView) holder.getView(R.id.iv));
         holder.setText(R.id.tv1, item.getName());
     }
 

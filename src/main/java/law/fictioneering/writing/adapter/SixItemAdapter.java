@@ -11,7 +11,7 @@ import law.fictioneering.writing.entity.DataModel;
  * Each list item is one row of six DataModel entries; a row shorter than six throws
  * IndexOutOfBoundsException when shown.
  */
-public class SixItemAdapter extends g.a.a.a.a.a<List<DataModel>, BaseViewHolder> {
+public class SixItemAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<List<DataModel>, BaseViewHolder> {
     private OnItemClickListener listener;
 
     public SixItemAdapter(List<List<DataModel>> list, OnItemClickListener listener) {
@@ -20,7 +20,7 @@ public class SixItemAdapter extends g.a.a.a.a.a<List<DataModel>, BaseViewHolder>
     }
 
     @Override
-    protected void i(BaseViewHolder holder, List<DataModel> item) {
+    protected void convert(BaseViewHolder holder, List<DataModel> item) {
         holder.setText(R.id.title, item.get(0).content);
         holder.setText(R.id.title2, item.get(1).content);
         holder.setText(R.id.title3, item.get(2).content);

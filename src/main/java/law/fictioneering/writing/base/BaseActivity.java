@@ -20,7 +20,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     /**
      * Set to this in onCreate, before any subclass hook runs.
      */
-    protected BaseActivity currentActivity;
+    protected BaseActivity context;
 
 
     /**
@@ -33,7 +33,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     /**
      * 初始化控件、数据
      */
-    protected abstract void initView();
+    protected abstract void initViews();
 
     @Override
     public void finish() {
@@ -53,13 +53,13 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Order matters: isImmersive and preInit run before setContentView, ButterKnife binds only
-        // after the layout is set, and initView comes last so it sees bound views.
+        // after the layout is set, and initViews comes last so it sees bound views.
         if (isImmersive()){
             l_2.m(this);
         }else {
             l_2.l(this);
         }
-        currentActivity =this;
+        context =this;
         //设置页面进入动画
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
         //初始化前的预设
@@ -67,9 +67,9 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         //设置Layout
         setContentView(getLayoutId());
         //初始化ButterKnife
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         //初始化控件，数据等
-        initView();
+        initViews();
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
      * 默认true
      * @return boolean
      */
-    protected boolean isImmersive(){
+    public boolean isImmersive(){
         return true;
     }
 
@@ -123,8 +123,8 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
 
     @Override
     protected void onDestroy() {
-        if (org.greenrobot.eventbus.c.c().j(this)){
-            org.greenrobot.eventbus.c.c().r(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)){
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         // Both dialogs are cancelled after super.onDestroy and the fields cleared.

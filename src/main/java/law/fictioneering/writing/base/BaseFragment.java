@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.widget.dialog.e_2;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseFragment extends QMUIFragment {
     private e_2 loadingDialog;
@@ -33,17 +33,17 @@ public abstract class BaseFragment extends QMUIFragment {
 
     @Override
     protected View N() {
-        // activity and context are read first so initViews can use them, and views are bound
-        // before initViews runs.
+        // activity and context are read first so initView can use them, and views are bound
+        // before initView runs.
         activity =  getActivity();
         context = getContext();
         View root = LayoutInflater.from(activity).inflate(getLayoutId(),null);
-        ButterKnife.b(this,root);
-        initViews();
+        ButterKnife.bind(this,root);
+        initView();
         return root;
     }
 
-    protected void initViews(){}
+    protected void initView(){}
 
     @Override
     protected void Y(View root) {
@@ -103,8 +103,8 @@ public abstract class BaseFragment extends QMUIFragment {
 
     @Override
     public void onDestroy() {
-        if (c.c().j(this)){
-            c.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         // Dialogs are cancelled and their references cleared after super.onDestroy.

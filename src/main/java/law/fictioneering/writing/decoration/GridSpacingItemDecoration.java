@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * 间距
  */
-public class GridSpacingItemDecoration extends RecyclerView.n {
+public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     private int spacing;
     private int topSpacing;
@@ -27,8 +27,8 @@ public class GridSpacingItemDecoration extends RecyclerView.n {
     }
 
     @Override
-    public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.a0 state) {
-        int position = parent.h0(view);
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
         int column = position % spanCount;
         // Each cell loses spacing*(spanCount-1)/spanCount in total. For example, with 3 columns
         // and spacing 30, left/right are 0/20, 10/10 and 20/0, with no outer gaps.

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import law.fictioneering.writing.App;
 import law.fictioneering.writing.R;
@@ -39,8 +39,8 @@ public class HomeFrament extends AdFragment {
      * Reads the row through the adapter field rather than baseAdapter, so position must index the
      * adapter's current data.
      */
-    private void copyItemContent(a baseAdapter, View view, int position) {
-        DataModel entity = (DataModel) adapter.x(position);
+    private void copyItemContent(BaseQuickAdapter baseAdapter, View view, int position) {
+        DataModel entity = (DataModel) adapter.getItem(position);
         App.getInstance().copyText(entity.content);
     }
 
@@ -55,12 +55,12 @@ public class HomeFrament extends AdFragment {
         adapter = new HomeAdapter();
         list1.setAdapter(adapter);
         // Registers the details child id; the listener set next fires for that child.
-        adapter.f(R.id.details);
+        adapter.addChildClickViewIds(R.id.details);
         // 设置 item 子 View 点击事件监听器
-        adapter.M((baseAdapter, view, position) -> copyItemContent(baseAdapter, view, position));
+        adapter.setOnItemChildClickListener((baseAdapter, view, position) -> copyItemContent(baseAdapter, view, position));
 
         // Loads only the first 20 DataModel rows; Tab2Frament and Tab3Frament start at offset 20.
-        adapter.K(LitePal.limit(20).find(DataModel.class));
+        adapter.setList(LitePal.limit(20).find(DataModel.class));
 
         etSearch.setOnClickListener(new View.OnClickListener() {
             @Override

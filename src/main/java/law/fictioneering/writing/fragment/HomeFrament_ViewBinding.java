@@ -23,4 +23,8 @@ public class HomeFrament_ViewBinding implements Unbinder {
         target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
         target.ivNpc = Utils.findRequiredViewAsType(source, R.id.iv_npc, "field 'ivNpc'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -50,7 +50,7 @@ public class SettingFragment extends AdFragment {
         }
     }
 
-    @OnClick({R.id.feedback, R.id.policy, R.id.layoutPrivacy})
+    @OnClick({R.id.qib_user_notice, R.id.feedback, R.id.policy, R.id.layoutPrivacy})
     public void viewClick(View view) {
         // Branches key on the clicked view's id, so each case must match an id bound to viewClick.
         switch (view.getId()) {

@@ -74,7 +74,7 @@ public class Tab2Frament extends AdFragment {
             @Override
             public void onItemClick(int itemIndex, int groupPosition) {
                 selectedItemIndex = itemIndex;
-                selectedGroup = adapter.x(groupPosition);
+                selectedGroup = adapter.getItem(groupPosition);
                 showAd();
             }
         });

@@ -16,4 +16,8 @@ public class Tab2Frament_ViewBinding implements Unbinder {
     public Tab2Frament_ViewBinding(Tab2Frament target, View source) {
         target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

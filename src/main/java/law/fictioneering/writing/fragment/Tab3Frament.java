@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import g.d.a.p.e_2;
 
 import law.fictioneering.writing.R;
@@ -34,8 +34,8 @@ public class Tab3Frament extends AdFragment {
         return R.layout.fragment_tab3;
     }
 
-    private void onItemSelected(a baseAdapter, View view, int position) {
-        selectedItem = this.adapter.x(position);
+    private void onItemSelected(BaseQuickAdapter baseAdapter, View view, int position) {
+        selectedItem = this.adapter.getItem(position);
         showAd();
     }
 
@@ -49,8 +49,8 @@ public class Tab3Frament extends AdFragment {
                 e_2.a(context, 34)));
         adapter = new VideoAdapter();
         list1.setAdapter(adapter);
-        adapter.P((baseAdapter, view, position) -> onItemSelected(baseAdapter, view, position));
-        adapter.K(LitePal.limit(30).offset(20).find(XsModel.class));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onItemSelected(baseAdapter, view, position));
+        adapter.setList(LitePal.limit(30).offset(20).find(XsModel.class));
     }
 
     @Override

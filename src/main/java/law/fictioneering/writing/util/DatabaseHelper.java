@@ -17,7 +17,7 @@ public class DatabaseHelper {
     @SuppressLint("SdCardPath")
     public SQLiteDatabase openDatabase() {
         // 数据库目录
-        String dbDir = "/data/data/" + App.getContext().getPackageName() + "/databases";
+        String dbDir = App.getContext().getDatabasePath("maome.db").getParent();
         // 数据库文件
         String dbPath = dbDir + "/maome.db";
         File pathFile = new File(dbPath);

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for QMUI's QMUIAlphaImageButton (QMUI's views are not buildable here): a plain ImageButton.
+ */
+package com.qmuiteam.qmui.alpha;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+public class QMUIAlphaImageButton extends ImageButton {
+    public QMUIAlphaImageButton(Context context) {
+        super(context);
+    }
+
+    public QMUIAlphaImageButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

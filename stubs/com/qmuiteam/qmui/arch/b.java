@@ -1,0 +1,9 @@
+/*
+ * Stand-in for QMUI's activity base (QMUI's arch module is not served): a FragmentActivity.
+ */
+package com.qmuiteam.qmui.arch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class b extends FragmentActivity {
+}

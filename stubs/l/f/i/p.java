@@ -1,0 +1,28 @@
+/*
+ * Stand-in for RxHttp's plugin settings (RxHttp is not served): the client that requests use and
+ * the two debug switches.
+ */
+package l.f.i;
+
+import okhttp3.OkHttpClient;
+
+public class p {
+    private static OkHttpClient client;
+    private static boolean debug;
+    private static boolean segmentPrint;
+
+    /**
+     * Keeps the client for requests.
+     */
+    public static void m(OkHttpClient okClient) {
+        client = okClient;
+    }
+
+    /**
+     * Sets the debug log and whether it prints long lines in segments.
+     */
+    public static void p(boolean debugLog, boolean segment) {
+        debug = debugLog;
+        segmentPrint = segment;
+    }
+}
