@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class QMUIAlphaTextView extends TextView {
-    public QMUIAlphaTextView(Context context) {
-        super(context);
-    }
-
     public QMUIAlphaTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

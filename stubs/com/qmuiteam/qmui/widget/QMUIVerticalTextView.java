@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class QMUIVerticalTextView extends TextView {
-    public QMUIVerticalTextView(Context context) {
-        super(context);
-    }
-
     public QMUIVerticalTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
