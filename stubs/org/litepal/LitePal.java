@@ -130,7 +130,7 @@ public class LitePal {
             }
             long rowId = database().insertOrThrow(table, values.size() == 0 ? "id" : null, values);
             if (idField != null) {
-                idField.set(model, idField.getType() == int.class || idField.getType() == Integer.class ? (Object) (int) rowId : rowId);
+                idField.set(model, rowId);
             }
             return true;
         } catch (IllegalAccessException e) {
