@@ -20,7 +20,7 @@ public class QMUITopBarLayout extends RelativeLayout {
     public QMUITopBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(0xFF2E6BD8);
-        setMinimumHeight((int) (56 * getResources().getDisplayMetrics().density));
+        setMinimumHeight(g.d.a.p.e_2.a(context, 56));
         title = new TextView(context);
         title.setTextColor(Color.WHITE);
         title.setTextSize(18);

@@ -57,7 +57,7 @@ public class b extends Dialog {
             b dialog = new b(context);
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);
-            int padding = (int) (20 * context.getResources().getDisplayMetrics().density);
+            int padding = g.d.a.p.e_2.a(context, 20);
             layout.setPadding(padding, padding, padding, padding / 2);
             if (title != null) {
                 TextView titleView = new TextView(context);

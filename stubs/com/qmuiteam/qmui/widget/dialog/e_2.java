@@ -47,7 +47,7 @@ public class e_2 extends Dialog {
         public e_2 a() {
             e_2 dialog = new e_2(context);
             LinearLayout layout = new LinearLayout(context);
-            int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
+            int padding = g.d.a.p.e_2.a(context, 16);
             layout.setPadding(padding, padding, padding, padding);
             if (iconType == ICON_TYPE_LOADING) {
                 layout.addView(new ProgressBar(context));
