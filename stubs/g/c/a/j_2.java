@@ -22,6 +22,7 @@ import java.util.Map;
 public class j_2 {
     private final Activity activity;
     private final List<String> permissions = new ArrayList<>();
+    private final List<String> asked = new ArrayList<>();
     private ActivityResultLauncher<String[]> launcher;
 
     private j_2(Activity activity) {
@@ -38,7 +39,6 @@ public class j_2 {
     }
 
     public void f(d_2 callback) {
-        List<String> asked = new ArrayList<>();
         for (String permission : permissions) {
             if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 asked.add(permission);
@@ -59,11 +59,13 @@ public class j_2 {
         List<String> denied = new ArrayList<>();
         boolean never = false;
         for (String permission : permissions) {
-            if (Boolean.FALSE.equals(result.get(permission))) {
+            // Granted before asking, or granted in the answer; one the answer leaves out (a
+            // cancelled request) counts as denied.
+            if (!asked.contains(permission) || Boolean.TRUE.equals(result.get(permission))) {
+                granted.add(permission);
+            } else {
                 denied.add(permission);
                 never |= !activity.shouldShowRequestPermissionRationale(permission);
-            } else {
-                granted.add(permission);
             }
         }
         if (!granted.isEmpty()) {

@@ -105,4 +105,18 @@ public class PagesTest {
         }
         assertTrue(printed.toString().contains("BaseActivity-turnSystemPermissionBack"));
     }
+
+    @Test
+    public void cancelledPermissionRequestIsNotGranted() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        boolean[] granted = {false};
+        PermissionHelper.requestPermissions(activity, () -> granted[0] = true, Manifest.permission.CAMERA);
+        PermissionHelper.requestPermissions(activity, () -> granted[0] = true, Manifest.permission.CAMERA);
+        // The system cancels the second request while the first is on screen: an empty answer.
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[0], new int[0]);
+        Screens.idle();
+        assertFalse(granted[0]);
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
 }
