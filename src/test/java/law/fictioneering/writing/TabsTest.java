@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,6 +63,23 @@ public class TabsTest {
 
     private View row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void turningThePhoneKeepsSixPagesWithTheSelectedOneShown() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        tab(2);
+        activity = controller.recreate().get();
+        Screens.idle();
+        List<Fragment> pages = activity.getSupportFragmentManager().getFragments();
+        assertEquals(6, pages.size());
+        ViewGroup tabs = activity.findViewById(R.id.tabs);
+        for (int i = 0; i < pages.size(); i++) {
+            assertEquals(tabs.getChildAt(i).isSelected(), pages.get(i).isVisible());
+        }
+        Screens.withText(tab(4), "个人中心");
+        assertEquals(1, pages.stream().filter(Fragment::isVisible).count());
     }
 
     @Test

@@ -15,7 +15,7 @@ import law.fictioneering.writing.fragment.Tab4Fragment;
 import law.fictioneering.writing.fragment.TestFragment;
 
 /**
- * 主页面：底部一排标签，切换显示对应的页面。页面只添加一次，切换时显示或隐藏。
+ * 主页面：底部一排标签，切换显示对应的页面。页面只添加一次（重建时沿用恢复的页面），切换时显示或隐藏。
  */
 public class MainActivity extends BaseActivity {
     private final Fragment[] fragments = {new HomeFrament(), new Tab2Frament(), new Tab3Frament(),
@@ -34,7 +34,12 @@ public class MainActivity extends BaseActivity {
         for (int i = 0; i < fragments.length; i++) {
             final int index = i;
             tabs.getChildAt(i).setOnClickListener(v -> select(index));
-            transaction.add(R.id.container, fragments[i]);
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            } else {
+                transaction.add(R.id.container, fragments[i], "tab" + i);
+            }
         }
         transaction.commit();
         select(0);
