@@ -1,8 +1,11 @@
 package law.fictioneering.writing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.AssetManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowArscAssetManager14;
 
 /**
  * The start: the launcher opens the main screen on the bundled database. Run alone, it prints the
@@ -69,5 +76,25 @@ public class StartTest {
         database.close();
         new DatabaseHelper().openDatabase().close();
         assertEquals(49, LitePal.count(DataModel.class));
+    }
+
+    /** The start's copy (in App.onCreate) breaks off after its first chunk. */
+    @Test
+    @Config(shadows = AssetReadFailsPartway.class)
+    public void aCopyThatFailsPartwayLeavesNoFileToOpen() {
+        assertFalse(App.getContext().getDatabasePath("maome.db").exists());
+        assertNull(new DatabaseHelper().openDatabase());
+    }
+
+    /** An asset read that fails once part of the asset has been read, as a full disk would. */
+    @Implements(AssetManager.class)
+    public static class AssetReadFailsPartway extends ShadowArscAssetManager14 {
+        @Implementation
+        protected static int nativeAssetRead(long asset, byte[] b, int off, int len) throws IOException {
+            if (nativeAssetGetRemainingLength(asset) < nativeAssetGetLength(asset)) {
+                throw new IOException("No space left on device");
+            }
+            return ShadowArscAssetManager14.nativeAssetRead(asset, b, off, len);
+        }
     }
 }

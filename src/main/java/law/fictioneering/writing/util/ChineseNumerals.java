@@ -31,7 +31,8 @@ public class ChineseNumerals {
             }
          }
 
-         cn = group + UNITS[u] + cn;
+         // An all-zero group takes no unit: 100000000 is 一亿, not 一亿万.
+         cn = group + (group.isEmpty() ? "" : UNITS[u]) + cn;
          ++u;
       }
 

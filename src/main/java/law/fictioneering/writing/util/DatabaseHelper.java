@@ -29,10 +29,9 @@ public class DatabaseHelper {
         } else {
             File dirFile = new File(dbDir);
             dirFile.mkdir();
-            try {
-                // 数据库资源文件
-                InputStream is = App.getContext().getAssets().open("maome.db");
-                FileOutputStream fos = new FileOutputStream(pathFile);
+            // 数据库资源文件
+            try (InputStream is = App.getContext().getAssets().open("maome.db");
+                 FileOutputStream fos = new FileOutputStream(pathFile)) {
                 // 缓冲区
                 byte[] buffer = new byte[1024];
                 int count = 0;
@@ -42,11 +41,11 @@ public class DatabaseHelper {
                     fos.write(buffer, 0, count);
                 }
                 fos.flush();
-                fos.close();
-                is.close();
             } catch (Exception e) {
                e.printStackTrace();
-                // Callers get null when the copy fails and must check for it.
+                // A part-copied file would be opened as whole on the next call: remove it. Callers
+                // get null when the copy fails and must check for it.
+                pathFile.delete();
                 return null;
             }
             // The file now exists, so this call takes the first branch.
