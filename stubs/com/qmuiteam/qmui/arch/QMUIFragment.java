@@ -1,6 +1,6 @@
 /*
  * Stand-in for QMUI's fragment base (QMUI's arch module is not served): an androidx Fragment whose
- * view comes from N() and which hands that view to Y once it is made.
+ * view comes from onCreateView() and which hands that view to onViewCreated(View) once it is made.
  */
 package com.qmuiteam.qmui.arch;
 
@@ -12,19 +12,19 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public abstract class QMUIFragment extends Fragment {
-    protected abstract View N();
+    protected abstract View onCreateView();
 
-    protected void Y(View root) {
+    protected void onViewCreated(View root) {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return N();
+        return onCreateView();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Y(view);
+        onViewCreated(view);
     }
 }

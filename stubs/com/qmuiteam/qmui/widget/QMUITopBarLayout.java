@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class QMUITopBarLayout extends RelativeLayout {
     private final TextView title;
@@ -20,7 +21,7 @@ public class QMUITopBarLayout extends RelativeLayout {
     public QMUITopBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(0xFF2E6BD8);
-        setMinimumHeight(g.d.a.p.e_2.a(context, 56));
+        setMinimumHeight(QMUIDisplayHelper.dp2px(context, 56));
         title = new TextView(context);
         title.setTextColor(Color.WHITE);
         title.setTextSize(18);
@@ -38,7 +39,7 @@ public class QMUITopBarLayout extends RelativeLayout {
     /**
      * Adds the back button.
      */
-    public QMUIAlphaImageButton o() {
+    public QMUIAlphaImageButton addLeftBackImageButton() {
         QMUIAlphaImageButton back = new QMUIAlphaImageButton(getContext());
         back.setImageResource(android.R.drawable.ic_media_previous);
         back.setBackgroundColor(Color.TRANSPARENT);

@@ -33,7 +33,7 @@ public class AddxsActivity extends BaseActivity {
     protected void initViews() {
         QMUITopBarLayout topBar = findViewById(R.id.topbar);
         topBar.setTitle("作品信息");
-        topBar.o().setOnClickListener(v -> finish());
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         EditText name = findViewById(R.id.nameText);
         EditText type = findViewById(R.id.typeText);
         EditText intro = findViewById(R.id.introText);

@@ -29,7 +29,7 @@ public class ArticleDetailActivity extends BaseActivity {
     protected void initViews() {
         QMUITopBarLayout topBar = findViewById(R.id.topbar);
         topBar.setTitle(getIntent().getStringExtra("title"));
-        topBar.o().setOnClickListener(v -> finish());
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.content)).setText(getIntent().getStringExtra("content"));
     }
 }

@@ -1,18 +1,18 @@
 package law.fictioneering.writing.activty;
 
-import com.qmuiteam.qmui.widget.dialog.b;
-import com.qmuiteam.qmui.widget.dialog.c;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog action that only dismisses the dialog.
  */
-public final class CancelClickListener implements c.b {
+public final class CancelClickListener implements QMUIDialogAction.ActionListener {
     CancelClickListener() {}
 
     @Override
-    public void a(b dialog, int index) {
+    public void onClick(QMUIDialog dialog, int index) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.dismiss();
     }

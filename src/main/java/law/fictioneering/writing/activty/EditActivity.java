@@ -1,5 +1,6 @@
 package law.fictioneering.writing.activty;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -125,17 +128,16 @@ public final class EditActivity extends BaseActivity {
     }
 
     private final void showAddChapterDialog() {
-        final com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(context);
-        builder.t("章节名称");
-        com.qmuiteam.qmui.widget.dialog.b.a editTextBuilder = builder;
-        editTextBuilder.E("在此输入章节名称");
-        editTextBuilder.D(1);
-        editTextBuilder.c("取消", new CancelClickListener());
-        editTextBuilder.c("确定", new com.qmuiteam.qmui.widget.dialog.c.b() {
+        final QMUIDialog.EditTextDialogBuilder builder = new QMUIDialog.EditTextDialogBuilder(context);
+        builder.setTitle("章节名称");
+        builder.setPlaceholder("在此输入章节名称");
+        builder.setInputType(InputType.TYPE_CLASS_TEXT);
+        builder.addAction("取消", new CancelClickListener());
+        builder.addAction("确定", new QMUIDialogAction.ActionListener() {
             @Override
-            public void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index) {
+            public void onClick(QMUIDialog dialog, int index) {
                 Intrinsics.checkNotNullParameter(dialog, "dialog");
-                CharSequence s = builder.C().getText();
+                CharSequence s = builder.getEditText().getText();
                 Intrinsics.checkNotNullExpressionValue(s, "builder.getEditText().getText()");
                 // Empty text shows a toast and keeps the dialog open. Only non-empty text saves
                 // and dismisses.
@@ -166,7 +168,7 @@ public final class EditActivity extends BaseActivity {
                 }
             }
         });
-        editTextBuilder.u();
+        builder.show();
     }
 
     @Override

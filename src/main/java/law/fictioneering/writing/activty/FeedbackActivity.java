@@ -38,7 +38,7 @@ public class FeedbackActivity extends BaseActivity {
     protected void initViews() {
         topBar.setTitle("问题反馈");
         //添加左侧返回键
-        topBar.o().setOnClickListener(view -> onBackClick(view));
+        topBar.addLeftBackImageButton().setOnClickListener(view -> onBackClick(view));
     }
     @OnClick
     public void onViewClick(View view){

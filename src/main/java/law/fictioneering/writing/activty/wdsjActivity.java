@@ -29,7 +29,7 @@ public class wdsjActivity extends BaseActivity {
     protected void initViews() {
         QMUITopBarLayout topBar = findViewById(R.id.topbar);
         topBar.setTitle("我的作品");
-        topBar.o().setOnClickListener(v -> finish());
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         topBar.addRightTextButton("添加", R.id.topbar_right_btn)
                 .setOnClickListener(v -> startActivity(new Intent(context, AddxsActivity.class)));
         RecyclerView list = findViewById(R.id.recyclerView);

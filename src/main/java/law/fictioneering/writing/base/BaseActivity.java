@@ -5,18 +5,18 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.widget.dialog.e_2;
-
-import g.d.a.p.l_2;
+import com.qmuiteam.qmui.arch.QMUIActivity;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import law.fictioneering.writing.R;
 
 /**
  * BaseActivity
  */
-public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
-    private e_2 loadingDialog;
-    private e_2 tipDialog;
+public abstract class BaseActivity extends QMUIActivity {
+    private QMUITipDialog loadingDialog;
+    private QMUITipDialog tipDialog;
     /**
      * Set to this in onCreate, before any subclass hook runs.
      */
@@ -55,9 +55,9 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         // Order matters: isImmersive and preInit run before setContentView, ButterKnife binds only
         // after the layout is set, and initViews comes last so it sees bound views.
         if (isImmersive()){
-            l_2.m(this);
+            QMUIStatusBarHelper.translucent(this);
         }else {
-            l_2.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
         context =this;
         //设置页面进入动画
@@ -78,7 +78,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     protected   void preInit(){}
 
     /**
-     * 子类可覆盖，决定onCreate中调用l_2.m还是l_2.l
+     * 子类可覆盖，决定onCreate中调用QMUIStatusBarHelper.translucent还是setStatusBarLightMode
      * 默认true
      * @return boolean
      */
@@ -96,10 +96,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         // Each call replaces the reference, so dismissLoadingDialog only reaches the dialog from
         // the latest call.
         loadingDialog = null;
-        e_2.a builder = new e_2.a(this);
-        builder.f(1);
-        builder.g(message);
-        loadingDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
+        builder.setTipWord(message);
+        loadingDialog = builder.create();
         loadingDialog.show();
     }
 

@@ -10,15 +10,15 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.e_2;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseFragment extends QMUIFragment {
-    private e_2 loadingDialog;
-    private e_2 tipDialog;
+    private QMUITipDialog loadingDialog;
+    private QMUITipDialog tipDialog;
     /**
-     * Keeps initData to a single call per fragment instance, even when Y runs again for a new
+     * Keeps initData to a single call per fragment instance, even when onViewCreated(View) runs again for a new
      * view.
      */
     private boolean firstLoad = true;
@@ -32,7 +32,7 @@ public abstract class BaseFragment extends QMUIFragment {
     protected abstract int getLayoutId();
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         // activity and context are read first so initView can use them, and views are bound
         // before initView runs.
         activity =  getActivity();
@@ -46,8 +46,8 @@ public abstract class BaseFragment extends QMUIFragment {
     protected void initView(){}
 
     @Override
-    protected void Y(View root) {
-        super.Y(root);
+    protected void onViewCreated(View root) {
+        super.onViewCreated(root);
         if (firstLoad){
             initData();
             firstLoad=false;
@@ -66,10 +66,10 @@ public abstract class BaseFragment extends QMUIFragment {
     protected void showTipDialog(View v, String message) {
         // The tip is held in loadingDialog, so dismissLoadingDialog closes it 1000 ms later
         // through a callback posted on v.
-        e_2.a builder = new e_2.a(getActivity());
-        builder.f(4);
-        builder.g(message);
-        loadingDialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO);
+        builder.setTipWord(message);
+        loadingDialog = builder.create();
         loadingDialog.show();
         // 延时关闭提示浮层
         v.postDelayed(this::dismissLoadingDialog,1000);

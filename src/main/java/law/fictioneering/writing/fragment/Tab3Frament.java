@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import g.d.a.p.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import law.fictioneering.writing.R;
 import law.fictioneering.writing.activty.ArticleDetailActivity;
@@ -45,8 +45,8 @@ public class Tab3Frament extends AdFragment {
         // Two columns; the decoration's span count below must match or spacing is applied per
         // wrong column.
         list1.setLayoutManager(new GridLayoutManager(context, 2));
-        list1.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(context, 27),
-                e_2.a(context, 34)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 27),
+                QMUIDisplayHelper.dp2px(context, 34)));
         adapter = new VideoAdapter();
         list1.setAdapter(adapter);
         adapter.setOnItemClickListener((baseAdapter, view, position) -> onItemSelected(baseAdapter, view, position));

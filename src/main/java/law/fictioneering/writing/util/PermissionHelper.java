@@ -2,6 +2,8 @@ package law.fictioneering.writing.util;
 
 import android.app.Activity;
 
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+
 import g.c.a.j_2;
 
 import java.util.List;
@@ -49,15 +51,15 @@ public class PermissionHelper {
      * Takes the permission list from the callback that triggered the dialog.
      */
     private static void showSettingsDialog(Activity activity, List<String> permissions) {
-        com.qmuiteam.qmui.widget.dialog.b.b_2 dialog = new com.qmuiteam.qmui.widget.dialog.b.b_2(activity);
-        dialog.A("未授予相关权限，功能无法正常使用，是否去授权？");
+        QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(activity);
+        dialog.setMessage("未授予相关权限，功能无法正常使用，是否去授权？");
         // 否 only closes the dialog, so the listener is never called on that path.
-        dialog.c("否", (dlg, which) -> dlg.dismiss());
-        dialog.c("是", (dlg, which) -> {
+        dialog.addAction("否", (dlg, which) -> dlg.dismiss());
+        dialog.addAction("是", (dlg, which) -> {
                     dlg.dismiss();
                     j_2.h(activity,permissions);
                 });
-        dialog.u();
+        dialog.show();
     }
 
 }

@@ -13,11 +13,13 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class b extends Dialog {
-    public b(Context context) {
+public class QMUIDialog extends Dialog {
+    public QMUIDialog(Context context) {
         super(context);
     }
 
@@ -25,7 +27,7 @@ public class b extends Dialog {
         final Context context;
         private String title;
         private final List<String> names = new ArrayList<>();
-        private final List<c.b> listeners = new ArrayList<>();
+        private final List<QMUIDialogAction.ActionListener> listeners = new ArrayList<>();
 
         Builder(Context context) {
             this.context = context;
@@ -36,7 +38,7 @@ public class b extends Dialog {
         /**
          * Sets the title.
          */
-        public Builder t(String text) {
+        public Builder setTitle(String text) {
             title = text;
             return this;
         }
@@ -44,7 +46,7 @@ public class b extends Dialog {
         /**
          * Adds an action.
          */
-        public Builder c(String name, c.b listener) {
+        public Builder addAction(String name, QMUIDialogAction.ActionListener listener) {
             names.add(name);
             listeners.add(listener);
             return this;
@@ -53,11 +55,11 @@ public class b extends Dialog {
         /**
          * Shows the dialog.
          */
-        public b u() {
-            b dialog = new b(context);
+        public QMUIDialog show() {
+            QMUIDialog dialog = new QMUIDialog(context);
             LinearLayout layout = new LinearLayout(context);
             layout.setOrientation(LinearLayout.VERTICAL);
-            int padding = g.d.a.p.e_2.a(context, 20);
+            int padding = QMUIDisplayHelper.dp2px(context, 20);
             layout.setPadding(padding, padding, padding, padding / 2);
             if (title != null) {
                 TextView titleView = new TextView(context);
@@ -72,7 +74,7 @@ public class b extends Dialog {
                 final int index = i;
                 Button action = new Button(context);
                 action.setText(names.get(i));
-                action.setOnClickListener(v -> listeners.get(index).a(dialog, index));
+                action.setOnClickListener(v -> listeners.get(index).onClick(dialog, index));
                 actions.addView(action);
             }
             layout.addView(actions);
@@ -85,10 +87,10 @@ public class b extends Dialog {
     /**
      * A dialog with a text field.
      */
-    public static class a extends Builder {
+    public static class EditTextDialogBuilder extends Builder {
         private final EditText editText;
 
-        public a(Context context) {
+        public EditTextDialogBuilder(Context context) {
             super(context);
             editText = new EditText(context);
         }
@@ -96,7 +98,7 @@ public class b extends Dialog {
         /**
          * Sets the placeholder.
          */
-        public a E(String hint) {
+        public EditTextDialogBuilder setPlaceholder(String hint) {
             editText.setHint(hint);
             return this;
         }
@@ -104,12 +106,12 @@ public class b extends Dialog {
         /**
          * Sets the input type.
          */
-        public a D(int inputType) {
+        public EditTextDialogBuilder setInputType(int inputType) {
             editText.setInputType(inputType);
             return this;
         }
 
-        public EditText C() {
+        public EditText getEditText() {
             return editText;
         }
 
@@ -122,15 +124,15 @@ public class b extends Dialog {
     /**
      * A dialog with a message.
      */
-    public static class b_2 extends Builder {
+    public static class MessageDialogBuilder extends Builder {
         private final TextView message;
 
-        public b_2(Context context) {
+        public MessageDialogBuilder(Context context) {
             super(context);
             message = new TextView(context);
         }
 
-        public b_2 A(String text) {
+        public MessageDialogBuilder setMessage(String text) {
             message.setText(text);
             return this;
         }

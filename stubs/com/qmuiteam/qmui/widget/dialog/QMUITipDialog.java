@@ -10,25 +10,28 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class e_2 extends Dialog {
-    public e_2(Context context) {
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+
+public class QMUITipDialog extends Dialog {
+    public QMUITipDialog(Context context) {
         super(context);
     }
 
-    public static class a {
-        private static final int ICON_TYPE_LOADING = 1;
+    public static class Builder {
+        public static final int ICON_TYPE_LOADING = 1;
+        public static final int ICON_TYPE_INFO = 4;
         private final Context context;
         private int iconType;
         private String tip;
 
-        public a(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
         /**
          * Sets the icon type.
          */
-        public a f(int type) {
+        public Builder setIconType(int type) {
             iconType = type;
             return this;
         }
@@ -36,7 +39,7 @@ public class e_2 extends Dialog {
         /**
          * Sets the tip's word.
          */
-        public a g(String text) {
+        public Builder setTipWord(String text) {
             tip = text;
             return this;
         }
@@ -44,10 +47,10 @@ public class e_2 extends Dialog {
         /**
          * Creates the dialog.
          */
-        public e_2 a() {
-            e_2 dialog = new e_2(context);
+        public QMUITipDialog create() {
+            QMUITipDialog dialog = new QMUITipDialog(context);
             LinearLayout layout = new LinearLayout(context);
-            int padding = g.d.a.p.e_2.a(context, 16);
+            int padding = QMUIDisplayHelper.dp2px(context, 16);
             layout.setPadding(padding, padding, padding, padding);
             if (iconType == ICON_TYPE_LOADING) {
                 layout.addView(new ProgressBar(context));

@@ -3,8 +3,8 @@
  */
 package com.qmuiteam.qmui.widget.dialog;
 
-public class c {
-    public interface b {
-        void a(com.qmuiteam.qmui.widget.dialog.b dialog, int index);
+public class QMUIDialogAction {
+    public interface ActionListener {
+        void onClick(QMUIDialog dialog, int index);
     }
 }

@@ -1,18 +1,18 @@
 /*
  * Stand-in for QMUI's status bar helper (QMUI is not buildable here).
  */
-package g.d.a.p;
+package com.qmuiteam.qmui.util;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 
-public class l_2 {
+public class QMUIStatusBarHelper {
     /**
      * Immersive: a transparent status bar over the window, with the content kept below it.
      */
-    public static void m(Activity activity) {
+    public static void translucent(Activity activity) {
         Window window = activity.getWindow();
         window.setStatusBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
@@ -22,7 +22,7 @@ public class l_2 {
     /**
      * Light: dark status bar icons on the theme's status bar.
      */
-    public static void l(Activity activity) {
+    public static void setStatusBarLightMode(Activity activity) {
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

@@ -5,5 +5,5 @@ package com.qmuiteam.qmui.arch;
 
 import androidx.fragment.app.FragmentActivity;
 
-public class b extends FragmentActivity {
+public class QMUIActivity extends FragmentActivity {
 }
