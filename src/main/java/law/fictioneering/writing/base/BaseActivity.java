@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
+import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.arch.QMUIActivity;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
@@ -116,7 +117,7 @@ public abstract class BaseActivity extends QMUIActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1025){
+        if (requestCode == XXPermissions.REQUEST_CODE){
             onPermissionSettingsReturned();
         }
     }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 
+import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
@@ -94,9 +95,9 @@ public abstract class BaseFragment extends QMUIFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1025 is the request code both base classes treat as a return from the system permission
-        // settings.
-        if (requestCode == 1025){
+        // XXPermissions.REQUEST_CODE is the request code both base classes treat as a return from
+        // the system permission settings.
+        if (requestCode == XXPermissions.REQUEST_CODE){
             onPermissionSettingsReturned();
         }
     }

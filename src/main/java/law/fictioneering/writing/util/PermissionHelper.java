@@ -2,9 +2,9 @@ package law.fictioneering.writing.util;
 
 import android.app.Activity;
 
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-
-import g.c.a.j_2;
 
 import java.util.List;
 
@@ -15,15 +15,15 @@ public class PermissionHelper {
     }
 
     public static void requestPermissions(final Activity activity, final OnPermissionGrantedListener listener, String... permissions) {
-        j_2 request = j_2.j(activity);
-        request.e(permissions);
-        request.f(new g.c.a.d_2() {
+        XXPermissions request = XXPermissions.with(activity);
+        request.permission(permissions);
+        request.request(new OnPermissionCallback() {
                     // dialogShown keeps the settings dialog to one showing per request, whichever
-                    // of a and b reports first.
+                    // of onGranted and onDenied reports first.
                     boolean dialogShown = false;
 
                     @Override
-                    public void a(List<String> permissions, boolean all) {
+                    public void onGranted(List<String> permissions, boolean all) {
                         // onGranted fires only when all is true; a null listener just skips it.
                         if (all) {
                             if (null != listener) {
@@ -38,7 +38,7 @@ public class PermissionHelper {
                     }
 
                     @Override
-                    public void b(List<String> permissions, boolean never) {
+                    public void onDenied(List<String> permissions, boolean never) {
                         if (!dialogShown) {
                             showSettingsDialog(activity, permissions); // 显示提示去设置
                             dialogShown = true;
@@ -57,7 +57,7 @@ public class PermissionHelper {
         dialog.addAction("否", (dlg, which) -> dlg.dismiss());
         dialog.addAction("是", (dlg, which) -> {
                     dlg.dismiss();
-                    j_2.h(activity,permissions);
+                    XXPermissions.startPermissionActivity(activity,permissions);
                 });
         dialog.show();
     }

@@ -2,7 +2,7 @@
  * Stand-in for XXPermissions' request (XXPermissions is not served): androidx.activity's
  * RequestMultiplePermissions asks for the permissions not yet granted.
  */
-package g.c.a;
+package com.hjq.permissions;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,41 +19,43 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public class j_2 {
+public class XXPermissions {
+    public static final int REQUEST_CODE = 1025;
+
     private final Activity activity;
     private final List<String> permissions = new ArrayList<>();
     private final List<String> asked = new ArrayList<>();
     private ActivityResultLauncher<String[]> launcher;
 
-    private j_2(Activity activity) {
+    private XXPermissions(Activity activity) {
         this.activity = activity;
     }
 
-    public static j_2 j(Activity activity) {
-        return new j_2(activity);
+    public static XXPermissions with(Activity activity) {
+        return new XXPermissions(activity);
     }
 
-    public j_2 e(String... names) {
+    public XXPermissions permission(String... names) {
         permissions.addAll(Arrays.asList(names));
         return this;
     }
 
-    public void f(d_2 callback) {
+    public void request(OnPermissionCallback callback) {
         for (String permission : permissions) {
             if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 asked.add(permission);
             }
         }
         if (asked.isEmpty()) {
-            callback.a(permissions, true);
+            callback.onGranted(permissions, true);
             return;
         }
-        launcher = ((ComponentActivity) activity).getActivityResultRegistry().register("g.c.a.j_2#" + hashCode(),
+        launcher = ((ComponentActivity) activity).getActivityResultRegistry().register("XXPermissions#" + hashCode(),
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> report(result, callback));
         launcher.launch(asked.toArray(new String[0]));
     }
 
-    private void report(Map<String, Boolean> result, d_2 callback) {
+    private void report(Map<String, Boolean> result, OnPermissionCallback callback) {
         launcher.unregister();
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
@@ -69,18 +71,18 @@ public class j_2 {
             }
         }
         if (!granted.isEmpty()) {
-            callback.a(granted, denied.isEmpty());
+            callback.onGranted(granted, denied.isEmpty());
         }
         if (!denied.isEmpty()) {
-            callback.b(denied, never);
+            callback.onDenied(denied, never);
         }
     }
 
     /**
-     * Opens the app's permission settings; the return comes back with request code 1025.
+     * Opens the app's permission settings; the return comes back with REQUEST_CODE.
      */
-    public static void h(Activity activity, List<String> permissions) {
+    public static void startPermissionActivity(Activity activity, List<String> permissions) {
         activity.startActivityForResult(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", activity.getPackageName(), null)), 1025);
+                Uri.fromParts("package", activity.getPackageName(), null)), REQUEST_CODE);
     }
 }
