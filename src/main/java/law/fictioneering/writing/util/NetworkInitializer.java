@@ -5,10 +5,12 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.f.b.b;
-import l.f.i.p;
-
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class NetworkInitializer {
 
@@ -30,18 +32,18 @@ public class NetworkInitializer {
         // Connect, read and write each time out after 10 seconds.
         OkHttpClient okClient = new OkHttpClient.Builder()
                 //cookie持久化
-                .cookieJar(new l.f.e.a(cookieDir))
+                .cookieJar(new CookieStore(cookieDir))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
         //注册配置好的OkHttpClient
-        p.m(okClient);
-        p.p(true,true);
+        RxHttp.init(okClient);
+        RxHttp.setDebug(true,true);
 
         //缓存全局设置
-        l.e_2.h(cacheDir, 100 * 1000, b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        l.e_2.j("time");
+        RxHttpPlugins.setCache(cacheDir, 100 * 1000, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
 
     }
 }

@@ -1,22 +1,22 @@
 /*
  * Stand-in for RxHttp's cache settings (RxHttp is not served).
  */
-package l;
+package rxhttp;
 
 import java.io.File;
 
-import l.f.b.b;
+import rxhttp.wrapper.cahce.CacheMode;
 
-public class e_2 {
+public class RxHttpPlugins {
     private static File cacheDirectory;
     private static long cacheSize;
-    private static b cacheMode;
+    private static CacheMode cacheMode;
     private static String[] excludedKeys = {};
 
     /**
      * Sets the cache folder, its size and the cache mode.
      */
-    public static void h(File directory, long maxSize, b mode) {
+    public static void setCache(File directory, long maxSize, CacheMode mode) {
         cacheDirectory = directory;
         cacheSize = maxSize;
         cacheMode = mode;
@@ -25,7 +25,7 @@ public class e_2 {
     /**
      * Sets the request parameters left out of cache keys.
      */
-    public static void j(String... keys) {
+    public static void setExcludeCacheKeys(String... keys) {
         excludedKeys = keys;
     }
 }

@@ -2,11 +2,11 @@
  * Stand-in for RxHttp's plugin settings (RxHttp is not served): the client that requests use and
  * the two debug switches.
  */
-package l.f.i;
+package rxhttp.wrapper.param;
 
 import okhttp3.OkHttpClient;
 
-public class p {
+public class RxHttp {
     private static OkHttpClient client;
     private static boolean debug;
     private static boolean segmentPrint;
@@ -14,14 +14,14 @@ public class p {
     /**
      * Keeps the client for requests.
      */
-    public static void m(OkHttpClient okClient) {
+    public static void init(OkHttpClient okClient) {
         client = okClient;
     }
 
     /**
      * Sets the debug log and whether it prints long lines in segments.
      */
-    public static void p(boolean debugLog, boolean segment) {
+    public static void setDebug(boolean debugLog, boolean segment) {
         debug = debugLog;
         segmentPrint = segment;
     }

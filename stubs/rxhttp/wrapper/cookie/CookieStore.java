@@ -2,7 +2,7 @@
  * Stand-in for RxHttp's cookie store (RxHttp is not served): an OkHttp cookie jar that keeps the
  * cookies of each host in a file of its own in the given folder.
  */
-package l.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,10 +17,10 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File directory;
 
-    public a(File directory) {
+    public CookieStore(File directory) {
         this.directory = directory;
     }
 
