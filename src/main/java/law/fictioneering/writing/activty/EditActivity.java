@@ -30,6 +30,7 @@ import law.fictioneering.writing.adapter.ChapterAdapter;
 import law.fictioneering.writing.entity.ZjModel;
 import law.fictioneering.writing.entity.ZpModel;
 
+import org.jetbrains.anko.internals.AnkoInternals;
 import org.litepal.LitePal;
 
 /**
@@ -249,15 +250,15 @@ public final class EditActivity extends BaseActivity {
                                 if (EditActivity.this.getZpId() < 0L) {
                                     Class<AddxsActivity> target = AddxsActivity.class;
                                     Pair[] emptyArgs = new Pair[0];
-                                    org.jetbrains.anko.b.a.c(EditActivity.this, target, emptyArgs);
+                                    AnkoInternals.internalStartActivity(EditActivity.this, target, emptyArgs);
                                 } else {
                                     // Passing the id makes AddxsActivity receive this work rather
                                     // than open with no id.
-                                    org.jetbrains.anko.b.a.c(EditActivity.this, AddxsActivity.class, new Pair[]{TuplesKt.to("id", EditActivity.this.getZpId())});
+                                    AnkoInternals.internalStartActivity(EditActivity.this, AddxsActivity.class, new Pair[]{TuplesKt.to("id", EditActivity.this.getZpId())});
                                 }
                                 break;
                             case 1:
-                                org.jetbrains.anko.b.a.c(EditActivity.this, wdsjActivity.class, new Pair[0]);
+                                AnkoInternals.internalStartActivity(EditActivity.this, wdsjActivity.class, new Pair[0]);
                                 break;
                             case 2:
                                 EditActivity activity = EditActivity.this;
@@ -267,11 +268,11 @@ public final class EditActivity extends BaseActivity {
                                 Object item = EditActivity.this.getAdapter().getItem(EditActivity.this.getSelectedPosition());
                                 Intrinsics.checkNotNullExpressionValue(item, "madapter.getItem(pos)");
                                 args[0] = TuplesKt.to("id", ((ZjModel)item).getId());
-                                org.jetbrains.anko.b.a.c(activity, EditzjActivity.class, args);
+                                AnkoInternals.internalStartActivity(activity, EditzjActivity.class, args);
                                 break;
                             case 3:
                                 if (EditActivity.this.getZpId() < 0L) {
-                                    org.jetbrains.anko.b.a.c(EditActivity.this, AddxsActivity.class, new Pair[0]);
+                                    AnkoInternals.internalStartActivity(EditActivity.this, AddxsActivity.class, new Pair[0]);
                                 }
                         }
 
