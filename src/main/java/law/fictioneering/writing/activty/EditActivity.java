@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
-import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
@@ -24,7 +23,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import law.fictioneering.writing.R;
-import law.fictioneering.writing.ViewIds;
 import law.fictioneering.writing.ad.BaseActivity;
 import law.fictioneering.writing.adapter.ChapterAdapter;
 import law.fictioneering.writing.entity.ZjModel;
@@ -115,10 +113,10 @@ public final class EditActivity extends BaseActivity {
             LitePal.findAll(ZjModel.class);
             RequestManager requestManager = Glide.with(context);
             Intrinsics.checkNotNullExpressionValue(data, "model");
-            requestManager.load(data.getPath()).into((ImageView)getViewById(ViewIds.coverImage));
-            ((TextView)getViewById(ViewIds.nameText)).setText(data.getName());
-            ((TextView)getViewById(ViewIds.typeText)).setText(data.getType());
-            ((TextView)getViewById(ViewIds.introText)).setText(data.getJanjie());
+            requestManager.load(data.getPath()).into((ImageView)getViewById(R.id.coverImage));
+            ((TextView)getViewById(R.id.nameText)).setText(data.getName());
+            ((TextView)getViewById(R.id.typeText)).setText(data.getType());
+            ((TextView)getViewById(R.id.introText)).setText(data.getJanjie());
             adapter.setList(list);
 
         }
@@ -179,7 +177,7 @@ public final class EditActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        ((TextView)getViewById(ViewIds.addButton)).setOnClickListener(new View.OnClickListener() {
+        getViewById(R.id.addButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // Without a work id the add button goes through action 3, which opens
@@ -193,7 +191,7 @@ public final class EditActivity extends BaseActivity {
 
             }
         });
-        ((QMUIAlphaTextView)getViewById(ViewIds.editInfoButton)).setOnClickListener(new View.OnClickListener() {
+        getViewById(R.id.editInfoButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 EditActivity.this.setAction(0);
@@ -201,24 +199,24 @@ public final class EditActivity extends BaseActivity {
 
             }
         });
-        ((QMUIAlphaTextView)getViewById(ViewIds.wdsjButton)).setOnClickListener(new View.OnClickListener() {
+        getViewById(R.id.wdsjButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 EditActivity.this.setAction(1);
                 EditActivity.requestAd(EditActivity.this);
             }
         });
-        ((ImageView)this.getViewById(ViewIds.coverImage)).setOnClickListener(new View.OnClickListener() {
+        this.getViewById(R.id.coverImage).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 EditActivity.this.setAction(3);
                 EditActivity.requestAd(EditActivity.this);
             }
         });
-        RecyclerView rv = (RecyclerView)this.getViewById(ViewIds.recyclerView);
+        RecyclerView rv = (RecyclerView)this.getViewById(R.id.recyclerView);
         Intrinsics.checkNotNullExpressionValue(rv, "rv");
         rv.setLayoutManager(new LinearLayoutManager(context));
-        rv = (RecyclerView)this.getViewById(ViewIds.recyclerView);
+        rv = (RecyclerView)this.getViewById(R.id.recyclerView);
         Intrinsics.checkNotNullExpressionValue(rv, "rv");
         rv.setAdapter(adapter);
         // The clicked position is stored so the posted runnable can look the chapter up by that
@@ -233,14 +231,14 @@ public final class EditActivity extends BaseActivity {
                 EditActivity.requestAd(EditActivity.this);
             }
         });
-        this.loadAds((FrameLayout)this.getViewById(ViewIds.adContainer), (FrameLayout)this.getViewById(ViewIds.adContainer2));
+        this.loadAds((FrameLayout)this.getViewById(R.id.adContainer), (FrameLayout)this.getViewById(R.id.adContainer2));
     }
 
     @Override
     protected void initData() {
         super.initData();
         // Carries out the action chosen by the last click
-        ((RecyclerView)this.getViewById(ViewIds.recyclerView)).post(new Runnable() {
+        this.getViewById(R.id.recyclerView).post(new Runnable() {
             @Override
             public final void run() {
                 // Action 3 opens a screen only when there is no work id. With an id it does

@@ -6,15 +6,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.widget.QMUIVerticalTextView;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import law.fictioneering.writing.R;
-import law.fictioneering.writing.ViewIds;
 import law.fictioneering.writing.ad.BaseActivity;
 import law.fictioneering.writing.util.ChineseNumerals;
 import law.fictioneering.writing.entity.ZjModel;
@@ -49,13 +45,13 @@ public final class EditzjActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        ((QMUIAlphaImageButton)getViewById(ViewIds.backButton)).setOnClickListener(new View.OnClickListener() {
+        getViewById(R.id.backButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 EditzjActivity.this.finish();
             }
         });
-        ((QMUIVerticalTextView)getViewById(ViewIds.saveButton)).setOnClickListener(new View.OnClickListener() {
+        getViewById(R.id.saveButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 EditzjActivity.reload(EditzjActivity.this);
@@ -65,20 +61,20 @@ public final class EditzjActivity extends BaseActivity {
         // A missing extra looks up id 0. If no row is found, chapter stays null, and every use
         // below checks for that.
         this.chapter = (ZjModel)LitePal.find(ZjModel.class, this.getIntent().getLongExtra("id", 0L));
-        ((EditText)getViewById(ViewIds.edit1)).setText(this.chapter != null? this.chapter.getZjname():null);
-        ((EditText)getViewById(ViewIds.edit2)).setText(this.chapter != null?this.chapter.getZjcontent():null);
-        TextView tvtitle = (TextView)getViewById(ViewIds.tvtitle);
+        ((EditText)getViewById(R.id.edit1)).setText(this.chapter != null? this.chapter.getZjname():null);
+        ((EditText)getViewById(R.id.edit2)).setText(this.chapter != null?this.chapter.getZjcontent():null);
+        TextView tvtitle = (TextView)getViewById(R.id.tvtitle);
         Intrinsics.checkNotNullExpressionValue(tvtitle, "tvtitle");
         // The chapter number, converted by ChineseNumerals, goes between the title's prefix and
         // suffix characters.
         tvtitle.setText('第' + (this.chapter != null ? ChineseNumerals.toChinese(this.chapter.getZjnum()) : null) + '章');
-        this.loadAds((FrameLayout) getViewById(ViewIds.adContainer), (FrameLayout)this.getViewById(ViewIds.adContainer2));
+        this.loadAds((FrameLayout) getViewById(R.id.adContainer), (FrameLayout)this.getViewById(R.id.adContainer2));
     }
 
     @Override
     protected void initData() {
         super.initData();
-        ((QMUIVerticalTextView)this.getViewById(ViewIds.saveButton)).post(new Runnable() {
+        this.getViewById(R.id.saveButton).post(new Runnable() {
             @Override
             public final void run() {
                 // Copies the name field into the chapter. With no chapter nothing is saved, but
@@ -86,7 +82,7 @@ public final class EditzjActivity extends BaseActivity {
                 ZjModel chapter = EditzjActivity.this.getChapter();
                 EditText edit1;
                 if(chapter != null) {
-                    edit1 = (EditText) EditzjActivity.this.getViewById(ViewIds.edit1);
+                    edit1 = (EditText) EditzjActivity.this.getViewById(R.id.edit1);
                     Intrinsics.checkNotNullExpressionValue(edit1, "edit1");
                     chapter.setZjname(edit1.getText().toString());
                 }
@@ -94,7 +90,7 @@ public final class EditzjActivity extends BaseActivity {
                 // The chapter is read again and null-checked before each step.
                 chapter = EditzjActivity.this.getChapter();
                 if(chapter != null) {
-                    edit1 = (EditText) EditzjActivity.this.getViewById(ViewIds.edit2);
+                    edit1 = (EditText) EditzjActivity.this.getViewById(R.id.edit2);
                     Intrinsics.checkNotNullExpressionValue(edit1, "edit2");
                     chapter.setZjcontent(edit1.getText().toString());
                 }

@@ -2,7 +2,6 @@ package law.fictioneering.writing.fragment;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -16,7 +15,6 @@ import com.quexin.pickmedialib.PickerMediaResult;
 import java.util.HashMap;
 
 import law.fictioneering.writing.R;
-import law.fictioneering.writing.ViewIds;
 import law.fictioneering.writing.base.BaseFragment;
 
 /**
@@ -49,8 +47,8 @@ public final class TestFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        ((QMUITopBarLayout) this.findCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
-        ((Button) this.findCachedView(ViewIds.btnPickImage)).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) this.findCachedView(R.id.topbar)).setTitle(R.string.app_name);
+        this.findCachedView(R.id.btnPickImage).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // Null until onAttach has registered the launcher; a tap before that does nothing.
@@ -66,7 +64,7 @@ public final class TestFragment extends BaseFragment {
 
             }
         });
-        ((Button) this.findCachedView(ViewIds.btnPickImages)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(R.id.btnPickImages).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
@@ -82,7 +80,7 @@ public final class TestFragment extends BaseFragment {
 
             }
         });
-        ((Button) this.findCachedView(ViewIds.btnPickVideos)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(R.id.btnPickVideos).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
@@ -96,7 +94,7 @@ public final class TestFragment extends BaseFragment {
 
             }
         });
-        ((Button) this.findCachedView(ViewIds.btnPickAudios)).setOnClickListener(new View.OnClickListener() {
+        this.findCachedView(R.id.btnPickAudios).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
@@ -155,26 +153,26 @@ public final class TestFragment extends BaseFragment {
                 // A cancelled or empty pick shows nothing.
                 if (it.isPicked()) {
                     String toast;
-                    QMUITopBarLayout topBar;
+                    View topBar;
                     int type = it.getRequestCode();
                     switch (type) {
                         case 1:
-                            topBar = (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar);
+                            topBar = TestFragment.this.findCachedView(R.id.topbar);
                             // Code 1 is a single pick, so only the first result is read; a picked
                             // result is assumed to hold at least one item.
                             Object first = it.getResultData().get(0);
                             toast = ((MediaModel) first).getPath();
                             break;
                         case 2:
-                            topBar = (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar);
+                            topBar = TestFragment.this.findCachedView(R.id.topbar);
                             toast = "选择了" + it.getResultData().size() + "张图片";
                             break;
                         case 3:
-                            topBar = (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar);
+                            topBar = TestFragment.this.findCachedView(R.id.topbar);
                             toast = "选择了" + it.getResultData().size() + "个视频";
                             break;
                         case 4:
-                            topBar = (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topBar);
+                            topBar = TestFragment.this.findCachedView(R.id.topbar);
                             toast = "选择了" + it.getResultData().size() + "个音频";
                             break;
                         // Unknown request codes are ignored without a message.
