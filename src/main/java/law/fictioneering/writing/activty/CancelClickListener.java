@@ -3,8 +3,6 @@ package law.fictioneering.writing.activty;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Dialog action that only dismisses the dialog.
  */
@@ -13,7 +11,6 @@ public final class CancelClickListener implements QMUIDialogAction.ActionListene
 
     @Override
     public void onClick(QMUIDialog dialog, int index) {
-        Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.dismiss();
     }
 }

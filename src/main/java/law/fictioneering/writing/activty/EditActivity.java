@@ -17,7 +17,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -112,7 +111,6 @@ public final class EditActivity extends BaseActivity {
             List list = LitePal.where("zpid = ?", String.valueOf(this.zpId)).find(ZjModel.class);
             LitePal.findAll(ZjModel.class);
             RequestManager requestManager = Glide.with(context);
-            Intrinsics.checkNotNullExpressionValue(data, "model");
             requestManager.load(data.getPath()).into((ImageView)getViewById(R.id.coverImage));
             ((TextView)getViewById(R.id.nameText)).setText(data.getName());
             ((TextView)getViewById(R.id.typeText)).setText(data.getType());
@@ -135,9 +133,7 @@ public final class EditActivity extends BaseActivity {
         builder.addAction("确定", new QMUIDialogAction.ActionListener() {
             @Override
             public void onClick(QMUIDialog dialog, int index) {
-                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 CharSequence s = builder.getEditText().getText();
-                Intrinsics.checkNotNullExpressionValue(s, "builder.getEditText().getText()");
                 // Empty text shows a toast and keeps the dialog open. Only non-empty text saves
                 // and dismisses.
                 if (s != null && s.length() > 0) {
@@ -151,8 +147,8 @@ public final class EditActivity extends BaseActivity {
                     } else {
                         // Otherwise the number is one past this work's highest zjnum. For example,
                         // chapters 1 to 4 give 5.
-                        Integer nn = (Integer)LitePal.where("zpid = ?", new String[]{String.valueOf(EditActivity.this.getZpId())}).max(ZjModel.class, "zjnum", Integer.TYPE);
-                        ZjModel model = new ZjModel(s.toString(), nn + 1);
+                        int lastNum = LitePal.where("zpid = ?", new String[]{String.valueOf(EditActivity.this.getZpId())}).max(ZjModel.class, "zjnum", Integer.TYPE);
+                        ZjModel model = new ZjModel(s.toString(), lastNum + 1);
                         model.setZpid(EditActivity.this.getZpId());
                         model.save();
                         EditActivity.refresh(EditActivity.this);
@@ -161,9 +157,7 @@ public final class EditActivity extends BaseActivity {
                     // Reached only after a save and refresh.
                     dialog.dismiss();
                 } else {
-                    Toast toast = Toast.makeText(EditActivity.this, "请填入章节名称", 0);
-                    toast.show();
-                    Intrinsics.checkNotNullExpressionValue(toast, "Toast\n        .makeText(…         show()\n        }");
+                    Toast.makeText(EditActivity.this, "请填入章节名称", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -214,18 +208,13 @@ public final class EditActivity extends BaseActivity {
             }
         });
         RecyclerView rv = (RecyclerView)this.getViewById(R.id.recyclerView);
-        Intrinsics.checkNotNullExpressionValue(rv, "rv");
         rv.setLayoutManager(new LinearLayoutManager(context));
-        rv = (RecyclerView)this.getViewById(R.id.recyclerView);
-        Intrinsics.checkNotNullExpressionValue(rv, "rv");
         rv.setAdapter(adapter);
         // The clicked position is stored so the posted runnable can look the chapter up by that
         // position.
         adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int pos) {
-                Intrinsics.checkNotNullParameter(adapter, "adapter");
-                Intrinsics.checkNotNullParameter(view, "view");
                 EditActivity.this.setAction(2);
                 EditActivity.this.setSelectedPosition(pos);
                 EditActivity.requestAd(EditActivity.this);
@@ -246,9 +235,7 @@ public final class EditActivity extends BaseActivity {
                 switch (EditActivity.this.getAction()) {
                             case 0:
                                 if (EditActivity.this.getZpId() < 0L) {
-                                    Class<AddxsActivity> target = AddxsActivity.class;
-                                    Pair[] emptyArgs = new Pair[0];
-                                    AnkoInternals.internalStartActivity(EditActivity.this, target, emptyArgs);
+                                    AnkoInternals.internalStartActivity(EditActivity.this, AddxsActivity.class, new Pair[0]);
                                 } else {
                                     // Passing the id makes AddxsActivity receive this work rather
                                     // than open with no id.
@@ -259,14 +246,10 @@ public final class EditActivity extends BaseActivity {
                                 AnkoInternals.internalStartActivity(EditActivity.this, wdsjActivity.class, new Pair[0]);
                                 break;
                             case 2:
-                                EditActivity activity = EditActivity.this;
-                                Pair[] args = new Pair[1];
                                 // The position must still index a row of the adapter when this
                                 // runs.
-                                Object item = EditActivity.this.getAdapter().getItem(EditActivity.this.getSelectedPosition());
-                                Intrinsics.checkNotNullExpressionValue(item, "madapter.getItem(pos)");
-                                args[0] = TuplesKt.to("id", ((ZjModel)item).getId());
-                                AnkoInternals.internalStartActivity(activity, EditzjActivity.class, args);
+                                ZjModel item = EditActivity.this.getAdapter().getItem(EditActivity.this.getSelectedPosition());
+                                AnkoInternals.internalStartActivity(EditActivity.this, EditzjActivity.class, new Pair[]{TuplesKt.to("id", item.getId())});
                                 break;
                             case 3:
                                 if (EditActivity.this.getZpId() < 0L) {

@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.HashMap;
 
 import law.fictioneering.writing.R;
@@ -34,7 +32,7 @@ public final class EditzjActivity extends BaseActivity {
     /**
      * This only calls showAd. The saving is done by the runnable posted in initData.
      */
-    public static final void reload(EditzjActivity activity) {
+    public static final void requestAd(EditzjActivity activity) {
         activity.showAd();
     }
 
@@ -54,17 +52,16 @@ public final class EditzjActivity extends BaseActivity {
         getViewById(R.id.saveButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                EditzjActivity.reload(EditzjActivity.this);
+                EditzjActivity.requestAd(EditzjActivity.this);
 
             }
         });
         // A missing extra looks up id 0. If no row is found, chapter stays null, and every use
         // below checks for that.
-        this.chapter = (ZjModel)LitePal.find(ZjModel.class, this.getIntent().getLongExtra("id", 0L));
+        this.chapter = LitePal.find(ZjModel.class, this.getIntent().getLongExtra("id", 0L));
         ((EditText)getViewById(R.id.edit1)).setText(this.chapter != null? this.chapter.getZjname():null);
         ((EditText)getViewById(R.id.edit2)).setText(this.chapter != null?this.chapter.getZjcontent():null);
         TextView tvtitle = (TextView)getViewById(R.id.tvtitle);
-        Intrinsics.checkNotNullExpressionValue(tvtitle, "tvtitle");
         // The chapter number, converted by ChineseNumerals, goes between the title's prefix and
         // suffix characters.
         tvtitle.setText('第' + (this.chapter != null ? ChineseNumerals.toChinese(this.chapter.getZjnum()) : null) + '章');
@@ -80,19 +77,17 @@ public final class EditzjActivity extends BaseActivity {
                 // Copies the name field into the chapter. With no chapter nothing is saved, but
                 // the toast still shows and the screen still closes.
                 ZjModel chapter = EditzjActivity.this.getChapter();
-                EditText edit1;
+                EditText input;
                 if(chapter != null) {
-                    edit1 = (EditText) EditzjActivity.this.getViewById(R.id.edit1);
-                    Intrinsics.checkNotNullExpressionValue(edit1, "edit1");
-                    chapter.setZjname(edit1.getText().toString());
+                    input = (EditText) EditzjActivity.this.getViewById(R.id.edit1);
+                    chapter.setZjname(input.getText().toString());
                 }
 
                 // The chapter is read again and null-checked before each step.
                 chapter = EditzjActivity.this.getChapter();
                 if(chapter != null) {
-                    edit1 = (EditText) EditzjActivity.this.getViewById(R.id.edit2);
-                    Intrinsics.checkNotNullExpressionValue(edit1, "edit2");
-                    chapter.setZjcontent(edit1.getText().toString());
+                    input = (EditText) EditzjActivity.this.getViewById(R.id.edit2);
+                    chapter.setZjcontent(input.getText().toString());
                 }
 
                 LitePalSupport support =  EditzjActivity.this.getChapter();
@@ -100,10 +95,7 @@ public final class EditzjActivity extends BaseActivity {
                     support.save();
                 }
 
-                Toast toast = Toast.makeText(EditzjActivity.this, "保存成功", 0);
-
-                toast.show();
-                Intrinsics.checkNotNullExpressionValue(toast, "Toast\n        .makeText(…         show()\n        }");
+                Toast.makeText(EditzjActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
                 // Finishing returns to the launching screen. EditActivity reloads its list in
                 // onResume.
                 EditzjActivity.this.finish();

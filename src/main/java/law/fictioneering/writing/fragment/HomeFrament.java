@@ -40,7 +40,7 @@ public class HomeFrament extends AdFragment {
      * adapter's current data.
      */
     private void copyItemContent(BaseQuickAdapter baseAdapter, View view, int position) {
-        DataModel entity = (DataModel) adapter.getItem(position);
+        DataModel entity = adapter.getItem(position);
         App.getInstance().copyText(entity.content);
     }
 

@@ -7,7 +7,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.MediaModel;
 import com.quexin.pickmedialib.PickerMediaContract;
 import com.quexin.pickmedialib.PickerMediaParameter;
 import com.quexin.pickmedialib.PickerMediaResult;
@@ -160,8 +159,7 @@ public final class TestFragment extends BaseFragment {
                             topBar = TestFragment.this.findCachedView(R.id.topbar);
                             // Code 1 is a single pick, so only the first result is read; a picked
                             // result is assumed to hold at least one item.
-                            Object first = it.getResultData().get(0);
-                            toast = ((MediaModel) first).getPath();
+                            toast = it.getResultData().get(0).getPath();
                             break;
                         case 2:
                             topBar = TestFragment.this.findCachedView(R.id.topbar);

@@ -44,7 +44,7 @@ public class ChineseNumerals {
       int t = g / 1000 % 10;
       int h = g / 100 % 10;
       int d = g / 10 % 10;
-      int o = g / 1 % 10;
+      int o = g % 10;
       // Non-top groups start with 零 when the thousands digit is zero. Inner zeros become one 零,
       // e.g. 1005 gives 一千零五.
       if (t != 0) {
