@@ -40,12 +40,11 @@ public class Tab4Fragment extends AdFragment {
             public void onClick(View v) {
                 // The launcher field is read at tap time, so it is set by then, even though it is
                 // assigned after this listener.
-                ActivityResultLauncher<PickerMediaParameter> launcher = pickLauncher;
                 PickerMediaParameter parameter = new PickerMediaParameter();
                 parameter.picture();
                 // Request code 1 is carried back in the result.
                 parameter.requestCode(1);
-                launcher.launch(parameter);
+                pickLauncher.launch(parameter);
             }
         });
 
