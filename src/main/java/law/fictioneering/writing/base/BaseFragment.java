@@ -19,8 +19,8 @@ public abstract class BaseFragment extends QMUIFragment {
     private QMUITipDialog loadingDialog;
     private QMUITipDialog tipDialog;
     /**
-     * Keeps initData to a single call per fragment instance, even when onViewCreated(View) runs again for a new
-     * view.
+     * Keeps initData to a single call per fragment instance, even when onViewCreated(View) runs
+     * again for a new view.
      */
     private boolean firstLoad = true;
     protected Context context;
